@@ -1,0 +1,12 @@
+package net.jaltarel.gamingfurniture.block;
+
+import net.minecraft.class_4970;
+
+/**
+ * One of the PC variants that GamingPCOnOff swaps among; used, it runs that procedure like GamingPCBlock.
+ */
+public class GamingPC3Block extends GamingPCBlock {
+    public GamingPC3Block(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21 (BlockSoundGroup).
+package net.minecraft;
+
+public class class_2498 {
+    /** STONE. */
+    public static final class_2498 field_11544 = new class_2498();
+}
