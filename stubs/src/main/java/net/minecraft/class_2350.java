@@ -15,12 +15,12 @@ public enum class_2350 {
 
     /** Direction.getOpposite. */
     public class_2350 method_10153() {
-        switch (this) {
-            case field_11043: return field_11035;
-            case field_11035: return field_11043;
-            case field_11039: return field_11034;
-            default: return field_11039;
-        }
+        return switch (this) {
+            case field_11043 -> field_11035;
+            case field_11035 -> field_11043;
+            case field_11039 -> field_11034;
+            case field_11034 -> field_11039;
+        };
     }
 
     @Override

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-    protected final class_2251 settings;
-
     protected class_4970(class_2251 settings) {
-        this.settings = settings;
     }
 
     /**
@@ -16,13 +13,11 @@ public abstract class class_4970 {
         return class_1269.field_5811;
     }
 
-    /** AbstractBlock.Settings. */
+    /**
+     * AbstractBlock.Settings. Strength, sounds and opacity matter only to the game's mining,
+     * sound and rendering, none of which is here, so the builder keeps none of them.
+     */
     public static class class_2251 {
-        float hardness;
-        float resistance;
-        class_2498 soundGroup;
-        boolean opaque = true;
-
         /** Settings.create. */
         public static class_2251 method_9637() {
             return new class_2251();
@@ -30,20 +25,16 @@ public abstract class class_4970 {
 
         /** strength: hardness and blast resistance. */
         public class_2251 method_9632(float strength) {
-            hardness = strength;
-            resistance = strength;
             return this;
         }
 
         /** sounds. */
         public class_2251 method_9626(class_2498 soundGroup) {
-            this.soundGroup = soundGroup;
             return this;
         }
 
         /** nonOpaque. */
         public class_2251 method_22488() {
-            opaque = false;
             return this;
         }
     }
