@@ -74,6 +74,6 @@ public class GFMModTabs {
      */
     public static void registerItemGroups() {
 
-        GamingFurniture.LOGGER.info("Registering Item Groups forgamingfurniture");
+        GamingFurniture.LOGGER.info("Registering Item Groups for gamingfurniture");
     }
 }

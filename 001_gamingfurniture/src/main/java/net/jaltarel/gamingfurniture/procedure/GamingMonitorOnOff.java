@@ -22,7 +22,7 @@ public class GamingMonitorOnOff {
 		// With no entity there is no held item to inspect, so the block is left as it is.
 		if (entity == null)
 			return;
-		// Exactly one of this block and the one at 288 runs per call, because both test the same
+		// Exactly one of this block and the one at 309 runs per call, because both test the same
 		// held item with opposite comparisons. An entity that is not a class_1309 is checked
 		// through class_1799.field_8037 instead of its own hand.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() != GFMModItems.CURVED_MONITOR_ITEM) {
