@@ -372,6 +372,6 @@ public class GFMModBlocks {
      * blocks or items exist.
      */
     public static void registerModBlocks() {
-        GamingFurniture.LOGGER.info("Register Mod Blocks for " + "gamingfurniture");
+        GamingFurniture.LOGGER.info("Register Mod Blocks for gamingfurniture");
     }
 }

@@ -46,7 +46,7 @@ public class GamingMonitorOnOff {
 							// If the new block rejects the old value, the exception is swallowed
 							// and the default for that property is kept. The remaining properties
 							// are still copied.
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -61,7 +61,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -74,7 +74,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -89,7 +89,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -102,7 +102,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -115,7 +115,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -128,7 +128,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -141,7 +141,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -154,7 +154,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -167,7 +167,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -180,7 +180,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -193,7 +193,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -206,7 +206,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -219,7 +219,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -232,7 +232,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -245,7 +245,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -258,7 +258,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -271,7 +271,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -284,7 +284,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -297,7 +297,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -319,7 +319,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -332,7 +332,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -345,7 +345,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -358,7 +358,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -371,7 +371,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -384,7 +384,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -397,7 +397,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
@@ -410,7 +410,7 @@ public class GamingMonitorOnOff {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_47968(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_47968(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
